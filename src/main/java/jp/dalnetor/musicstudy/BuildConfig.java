@@ -1,0 +1,5 @@
+package jp.dalnetor.musicstudy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
