@@ -1,0 +1,15 @@
+package jp.dalnetor.musicstudy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class EActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.fragment_e);
+
+	}
+}
